@@ -1,0 +1,11 @@
+package net.mcreator.monsterdrinks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltraFiestaMonsterItem extends Item {
+	public UltraFiestaMonsterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

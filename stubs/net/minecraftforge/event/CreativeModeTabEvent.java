@@ -1,0 +1,30 @@
+// Stand-in for Forge's CreativeModeTabEvent: BuildContents collects one tab's entries in order.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CreativeModeTabEvent {
+	public static class BuildContents extends CreativeModeTabEvent {
+		private final CreativeModeTab tab;
+		private final List<Item> entries = new ArrayList<>();
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		public void m_246326_(Item item) {
+			entries.add(item);
+		}
+
+		public List<Item> getEntries() {
+			return entries;
+		}
+	}
+}
