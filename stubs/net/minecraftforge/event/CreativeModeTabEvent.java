@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent: BuildContents collects one tab's entries in order.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

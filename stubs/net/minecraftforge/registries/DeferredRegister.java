@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: attached to a bus, it makes its entries into the registry as namespace:name.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: item ids mapped to items in registration order.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds a registered entry, which get() throws for until it is made.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration, amplifier, ambient and visible flags.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a named tab.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: client or server side, chosen when it is made.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {
