@@ -1,15 +1,16 @@
 package net.mcreator.monsterdrinks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import net.mcreator.monsterdrinks.init.MonsterDrinksModTabs;
 import net.mcreator.monsterdrinks.item.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -24,12 +25,8 @@ public class MonsterDrinksModTest {
 	@Test
 	public void loadingRegistersTheTwelveIdsToTheirItemClasses() {
 		assertEquals(12, ForgeRegistries.ITEMS.size());
-		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
-			StringBuilder name = new StringBuilder();
-			for (String word : entry.getKey().replace("monster_drinks:", "").split("_"))
-				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-			assertEquals(name + "Item", entry.getValue().getClass().getSimpleName());
-		}
+		ForgeRegistries.ITEMS.forEach((id, item) -> assertEquals(id,
+				"monster_drinks:" + item.getClass().getSimpleName().replaceAll("(.)([A-Z])", "$1_$2").replace("_Item", "").toLowerCase()));
 	}
 
 	@Test
@@ -40,6 +37,33 @@ public class MonsterDrinksModTest {
 				UltraFiestaMonsterItem.class, ZeroUltraMonsterItem.class), food.getEntries().stream().map(Object::getClass).toList());
 		CreativeModeTabEvent.BuildContents other = new CreativeModeTabEvent.BuildContents(new CreativeModeTab("building_blocks"));
 		MonsterDrinksModTabs.buildTabContentsVanilla(other);
-		assertTrue(other.getEntries().isEmpty());
+		assertEquals(List.of(), other.getEntries());
+	}
+
+	private static List<MobEffectInstance> drink(String name, boolean clientSide) {
+		Player player = new Player(new Level(clientSide));
+		Item item = ForgeRegistries.ITEMS.get("monster_drinks:" + name);
+		player.setItemInHand(new ItemStack(item));
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		return player.getActiveEffects();
+	}
+
+	@Test
+	public void ultraBlackGivesStrengthAndAbsorptionOnTheServerOnly() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 400, 1, false, false), new MobEffectInstance(MobEffects.f_19617_, 350, 1, false, false)),
+				drink("ultra_black_monster", false));
+		assertEquals(List.of(), drink("ultra_black_monster", true));
+	}
+
+	@Test
+	public void ultraFiestaGivesSpeedAndDolphinsGrace() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 400, 1, false, false), new MobEffectInstance(MobEffects.f_19593_, 400, 1, false, false)),
+				drink("ultra_fiesta_monster", false));
+	}
+
+	@Test
+	public void aPlainDrinkIsNotUsedAndGivesNothing() {
+		assertEquals(List.of(), drink("zero_ultra_monster", false));
 	}
 }
